@@ -60,7 +60,7 @@ public class runtime extends ModuleBody {
       int position = ((Number)index).intValue();
       if (position < 1 || position > items.size()) {
          throw new YailRuntimeError("Select list item: Attempt to get item number " + position + " of a list of length "
-               + items.size() + ": " + items, "Invalid list operation");
+               + items.size(), "Invalid list operation");
       }
       return items.get(position - 1);
    }
