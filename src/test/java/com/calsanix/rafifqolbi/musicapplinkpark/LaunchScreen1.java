@@ -10,7 +10,6 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import gnu.lists.LList;
 import kawa.lib.lists;
 import org.junit.Test;
 import org.junit.runner.RunWith;
