@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form: the screen's activity. Its components join a vertical layout
-// inside a scroll view; onCreate runs the screen's $define, then fires its Initialize event.
+// inside a scroll view; onCreate runs the screen's $define, then fires its Initialize event, and
+// onDestroy tells the components that registered for it.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
@@ -20,6 +23,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    private String aboutScreen, appName, applicationPackage, icon, sizing, versionName;
    private int actionBarColor, versionCode;
    private boolean showListsAsJson;
+   private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -39,6 +43,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public abstract void $define();
+
+   public void registerForOnDestroy(Runnable listener) {
+      this.onDestroyListeners.add(listener);
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Runnable listener : this.onDestroyListeners) {
+         listener.run();
+      }
+   }
 
    @Override
    public HandlesEventDispatching getDispatchDelegate() {

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Player: plays a sound or stream with Android's MediaPlayer.
+// Stand-in for App Inventor's Player: plays a sound or stream with Android's MediaPlayer, which is
+// released when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -9,6 +10,7 @@ public class Player {
    private boolean prepared;
 
    public Player(ComponentContainer container) {
+      container.$form().registerForOnDestroy(this.player::release);
    }
 
    /** The player is reset and prepared with the URL; an empty one leaves it without a source. */

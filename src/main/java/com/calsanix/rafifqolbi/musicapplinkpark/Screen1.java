@@ -376,8 +376,8 @@ public class Screen1 extends Form implements Runnable {
       try {
          this.run(context);
       } catch (Throwable error) {
-         // The error is handed to runCleanup and not rethrown from here. A failure in
-         // run(CallContext) does not escape as an exception from run().
+         // The error is handed to runCleanup, which restores the consumer and rethrows it. A
+         // failure in run(CallContext) escapes run(), and $define reports it.
          ModuleBody.runCleanup(context, error, savedConsumer);
          return;
       }

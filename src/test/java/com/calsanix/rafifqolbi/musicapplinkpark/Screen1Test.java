@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -55,13 +56,15 @@ public class Screen1Test {
          "Label_Volume", "Slidersuara", "HorizontalArrangement1", "Buttonplay", "Buttonstop", "Buttonpause", "ButtonExit", "AdMob2",
          "Player1", "AdMobInterstitial1");
    private ShadowMediaPlayer player;
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
    public void start() {
       ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
       ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> this.player = shadow);
-      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      this.controller = Robolectric.buildActivity(Screen1.class).setup();
+      this.screen = this.controller.get();
    }
 
    private static SimpleSymbol symbol(String name) {
@@ -192,9 +195,13 @@ public class Screen1Test {
    }
 
    @Test
-   public void exitClosesTheApp() {
+   public void exitClosesTheAppAndItsPlayer() {
+      this.pick(2);
+      click(this.screen.Buttonplay);
       click(this.screen.ButtonExit);
       assertTrue(this.screen.isFinishing());
+      this.controller.destroy();
+      assertEquals(State.END, this.player.getState());
    }
 
    @Test
