@@ -382,7 +382,7 @@ public class Screen1 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, savedConsumer);
+      ModuleBody.runCleanup(context, null, savedConsumer);
    }
 
    public final void run(CallContext ctx) throws Throwable {
@@ -1578,7 +1578,7 @@ public class Screen1 extends Form implements Runnable {
          Lit45 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          // FontSize is given as a double here and at Lit130, but as an integer 30 for Buttonplay.
          // Both are coerced as "number".
-         Lit46 = DFloNum.make((double)20.0F);
+         Lit46 = DFloNum.make(20.0);
          Lit47 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          Lit48 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit49 = IntNum.make(new int[]{-16711681, 0});
@@ -1631,7 +1631,7 @@ public class Screen1 extends Form implements Runnable {
          Lit89 = IntNum.make(new int[]{-3355444, 0});
          Lit90 = IntNum.make(-1100);
          Lit91 = (SimpleSymbol)(new SimpleSymbol("MaxValue")).readResolve();
-         Lit92 = DFloNum.make((double)100.0F);
+         Lit92 = DFloNum.make(100.0);
          Lit93 = (SimpleSymbol)(new SimpleSymbol("MinValue")).readResolve();
          Lit94 = IntNum.make(0);
          Lit95 = (SimpleSymbol)(new SimpleSymbol("ThumbPosition")).readResolve();
@@ -1674,7 +1674,7 @@ public class Screen1 extends Form implements Runnable {
          Lit127 = new FString("com.google.appinventor.components.runtime.Button");
          Lit128 = (SimpleSymbol)(new SimpleSymbol("Buttonpause")).readResolve();
          Lit129 = IntNum.make(16777215);
-         Lit130 = DFloNum.make((double)20.0F);
+         Lit130 = DFloNum.make(20.0);
          Lit131 = new FString("com.google.appinventor.components.runtime.Button");
          Lit132 = (SimpleSymbol)(new SimpleSymbol("Pause")).readResolve();
          Lit133 = (SimpleSymbol)(new SimpleSymbol("Buttonpause$Click")).readResolve();
