@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -313,9 +312,8 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit157, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit158, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime862382662631923537.scm:552");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime862382662631923537.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -405,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      this.Screen1 = null;
+      Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -426,8 +424,6 @@ public class Screen1 extends Form implements Runnable {
       // runtime. Otherwise it is queued and applied later by $define. Both branches must be kept
       // in step when a component is added.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol stationsSymbol = Lit3;
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // chain1 and chain4 append to the tail and return the new tail. stationNames keeps
          // pointing at the head, so it holds all 20 names. Lit4 lists one "any" type per argument,
          // 20 in all; adding a name means adding a type entry too.
@@ -437,16 +433,14 @@ public class Screen1 extends Form implements Runnable {
                "one step closer", "paper cuts", "Bleed it out", "Point of authority"), "Somewhere belong",
                "What I 've done", "Burn it down", "burning in the skies"), "its going down"),
                "Breaking the habits"), " Standing in the middle");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stationsSymbol,
-               runtime.callYailPrimitive(makeList, stationNames, Lit4, "make a list")), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationNames, Lit4, "make a list")), result);
       } else {
          // The thunk is only stored here. The list is built when $define calls it.
          this.addToGlobalVars(Lit3, lambda$Fn2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol streamsSymbol = Lit6;
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // Holds 20 URLs in the same order as the station names at 415. Lit7 (REPL) and Lit8
          // (deferred) each list 20 argument types and must grow with this list.
          Pair streamUrls = LList.list1("https://ia601202.us.archive.org/11/items/LinkinPark_201610/Linkin%20Park%20-%20%20Cure%20For%20The%20Itch.mp3");
@@ -470,8 +464,8 @@ public class Screen1 extends Form implements Runnable {
                "https://ia801202.us.archive.org/11/items/LinkinPark_201610/linkinpark-it%20s%20going%20down.mp3"),
                "https://ia601202.us.archive.org/11/items/LinkinPark_201610/linkinpark-%20breaking%20the%20habbit.mp3"),
                "https://ia801202.us.archive.org/11/items/LinkinPark_201610/Linkinpark-Standing_In_The_Middle.mp3");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(streamsSymbol,
-               runtime.callYailPrimitive(makeList, streamUrls, Lit7, "make a list")), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, streamUrls, Lit7, "make a list")), result);
       } else {
          this.addToGlobalVars(Lit6, lambda$Fn3);
       }
@@ -845,13 +839,12 @@ public class Screen1 extends Form implements Runnable {
          // placed directly on the screen name Lit0 as their container, and the lookup at 853 needs
          // that binding to succeed.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Events are registered from the list filled by addToEvents. Each entry is a pair whose
          // car is the component symbol and whose cdr is the event symbol; both are turned into
          // strings for the dispatcher.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -929,7 +922,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -972,9 +964,7 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                // Player1 is registered with Boolean.FALSE instead of a thunk. Any entry with FALSE
                // is skipped here, so a component with no designer properties must keep passing
                // FALSE rather than null.
@@ -993,9 +983,7 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = initializePair.getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
+               Object componentName = lists.caddr.apply1(initializePair.getCar());
                // The field is read back by the component's symbol. Each component name must match
                // a public field of this class, as in Player1 and Lit55.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1013,11 +1001,8 @@ public class Screen1 extends Form implements Runnable {
     * Screen1-x. A non-symbol argument raises WrongType for symbol->string.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1042,7 +1027,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
 
       try {
@@ -1059,18 +1044,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda3() throws Throwable {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair stationNames = LList.list1("Cure for the itch");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(stationNames, "Crawling",
             "Faint", "final", "Given up"), "in my remain", "in the end", "My desember", "Numb"), "one step closer",
             "paper cuts", "Bleed it out", "Point of authority"), "Somewhere belong", "What I 've done",
             "Burn it down", "burning in the skies"), "its going down"), "Breaking the habits"),
             " Standing in the middle");
-      return runtime.callYailPrimitive(makeList, stationNames, Lit5, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationNames, Lit5, "make a list");
    }
 
    static Object lambda4() throws Throwable {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair streamUrls = LList.list1("https://ia601202.us.archive.org/11/items/LinkinPark_201610/Linkin%20Park%20-%20%20Cure%20For%20The%20Itch.mp3");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(streamUrls,
             "https://ia801202.us.archive.org/11/items/LinkinPark_201610/Linkin%20Park%20-%20Crawling.mp3",
@@ -1092,7 +1075,7 @@ public class Screen1 extends Form implements Runnable {
             "https://ia801202.us.archive.org/11/items/LinkinPark_201610/linkinpark-it%20s%20going%20down.mp3"),
             "https://ia601202.us.archive.org/11/items/LinkinPark_201610/linkinpark-%20breaking%20the%20habbit.mp3"),
             "https://ia801202.us.archive.org/11/items/LinkinPark_201610/Linkinpark-Standing_In_The_Middle.mp3");
-      return runtime.callYailPrimitive(makeList, streamUrls, Lit8, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, streamUrls, Lit8, "make a list");
    }
 
    static Object lambda5() throws Throwable {
