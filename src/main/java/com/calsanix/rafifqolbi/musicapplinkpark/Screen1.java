@@ -781,14 +781,14 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // A component name that is no longer bound in the form environment gets its registration for
       // this event dropped. Later events of that kind then skip this form.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // The handler runs only if the bound object is the same instance that fired the event.
          // Reference equality is used, so a rebuilt component with the same name is not dispatched
          // to through an old registration.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
