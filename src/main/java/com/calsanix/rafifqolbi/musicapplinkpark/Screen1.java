@@ -441,7 +441,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // Holds 20 URLs in the same order as the station names at 415. Lit7 (REPL) and Lit8
+         // Holds 20 URLs in the same order as the station names above. Lit7 (REPL) and Lit8
          // (deferred) each list 20 argument types and must grow with this list.
          Pair streamUrls = LList.list1("https://ia601202.us.archive.org/11/items/LinkinPark_201610/Linkin%20Park%20-%20%20Cure%20For%20The%20Itch.mp3");
          LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(streamUrls,
@@ -814,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
    public Object lookupHandler(Object componentName, Object eventName) {
       // The handler is found by the symbol built from component and event name. It must equal the
       // name used in addToFormEnvironment, for example Buttonplay$Click (Lit118), or the lookup
-      // falls back to the default at 360.
+      // falls back to the default of lookupInFormEnvironment(Symbol).
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
@@ -836,7 +836,7 @@ public class Screen1 extends Form implements Runnable {
          // $define reaches this line sees null.
          Screen1 = this;
          // The form binds itself under its own name before any component is created. Components
-         // placed directly on the screen name Lit0 as their container, and the lookup at 853 needs
+         // placed directly on the screen name Lit0 as their container, and the lookup below needs
          // that binding to succeed.
          this.addToFormEnvironment(Lit0, this);
 
@@ -860,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
 
          try {
             // *the-null-value* is added after run() has queued the other globals. Because the list
-            // is reversed at 795, it is defined last, after g$ListRadioStations and
+            // is reversed below, it is defined last, after g$ListRadioStations and
             // g$ListRadioStreams.
             this.addToGlobalVars(Lit2, lambda$Fn1);
             // Globals are evaluated in declaration order. With the current code the order is Lit3,
@@ -940,7 +940,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The new component is stored in the public field whose name equals the component
                // symbol. Renaming a field without renaming the symbol breaks this reflective set
-               // and the read at 894.
+               // and the read in the Initialize pass below.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
 
@@ -1022,7 +1022,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "symbol->string", 1, element);
          }
 
-         // Names are collected in reverse and flipped back at 932, so the output keeps argument
+         // Names are collected in reverse and flipped back below, so the output keeps argument
          // order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
@@ -1097,7 +1097,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda6() throws Throwable {
-      // Sets AdMob1's AdUnitID. The same text is used for AdMob2 at 1220.
+      // Sets AdMob1's AdUnitID. The same text is used for AdMob2 in lambda32.
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit10);
    }
 
@@ -1576,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
          Lit56 = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
          Lit57 = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
          // The argument types for "select list item" are a list and a number, matching the list
-         // and SelectionIndex passed at 1036.
+         // and SelectionIndex passed in Spinner1$AfterSelecting.
          Lit58 = PairWithPosition.make(Lit33, PairWithPosition.make(Lit13, LList.Empty,
                "/tmp/1500654453087_0.33683436761350805-0/youngandroidproject/../src/com/calsanix/sampleuser/musicapplinkpark/Screen1.yail", 241850),
                "/tmp/1500654453087_0.33683436761350805-0/youngandroidproject/../src/com/calsanix/sampleuser/musicapplinkpark/Screen1.yail", 241844);
@@ -1621,10 +1621,11 @@ public class Screen1 extends Form implements Runnable {
          Lit96 = IntNum.make(50);
          Lit97 = new FString("com.google.appinventor.components.runtime.Slider");
          Lit98 = (SimpleSymbol)(new SimpleSymbol("Volume")).readResolve();
-         // Single-number type list for the round call at 1114.
+         // Single-number type list for the round call in Slidersuara$PositionChanged.
          Lit99 = PairWithPosition.make(Lit13, LList.Empty,
                "/tmp/1500654453087_0.33683436761350805-0/youngandroidproject/../src/com/calsanix/sampleuser/musicapplinkpark/Screen1.yail", 508212);
-         // Two text types for the join at 1114: the prefix and the rounded value.
+         // Two text types for the join in Slidersuara$PositionChanged: the prefix and the rounded
+         // value.
          Lit100 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty,
                "/tmp/1500654453087_0.33683436761350805-0/youngandroidproject/../src/com/calsanix/sampleuser/musicapplinkpark/Screen1.yail", 508239),
                "/tmp/1500654453087_0.33683436761350805-0/youngandroidproject/../src/com/calsanix/sampleuser/musicapplinkpark/Screen1.yail", 508233);
