@@ -100,8 +100,6 @@ public class Screen1Test {
       return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
    }
 
-   // The jobs of shared/JOBS.md, one each.
-
    @Test
    public void openingTheAppDefinesTheGlobalsAndAppliesTheScreenAndComponentProperties() {
       LList stations = (LList)this.screen.global$Mnvar$Mnenvironment.get(Screen1.Lit3);
@@ -257,8 +255,6 @@ public class Screen1Test {
       WrongType error = assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[]{Screen1.Lit0, "-x"}));
       assertTrue(error.getMessage().contains("symbol->string"));
    }
-
-   // The rules that the jobs rest on.
 
    /** Records the steps of $define: globals, screen properties, creation, properties, Initialize. */
    public static class RecordingScreen extends Screen1 {
