@@ -163,8 +163,8 @@ public class runtime extends ModuleBody {
             for (int i = 0; i < args.length; i++) {
                if (args[i] instanceof Number) {
                   Number number = (Number)args[i];
-                  args[i] = types[i] == int.class ? number.intValue() : types[i] == float.class ? number.floatValue()
-                        : types[i] == double.class ? number.doubleValue() : number;
+                  args[i] = types[i] == int.class ? (Object)number.intValue() : types[i] == float.class ? (Object)number.floatValue()
+                        : types[i] == double.class ? (Object)number.doubleValue() : number;
                }
             }
             try {
